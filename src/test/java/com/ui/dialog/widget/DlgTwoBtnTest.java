@@ -1,0 +1,34 @@
+package com.ui.dialog.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+import com.splits.installer.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DlgTwoBtnTest {
+    @Test
+    public void findsButtonsAndSetsEachOne() {
+        DlgTwoBtn bar = new DlgTwoBtn(RuntimeEnvironment.getApplication(), null);
+        TextView cancel = new TextView(bar.getContext()), sure = new TextView(bar.getContext());
+        cancel.setId(R.id.dlg_two_btn_cancel);
+        sure.setId(R.id.dlg_two_btn_sure);
+        bar.addView(cancel);
+        bar.addView(sure);
+        bar.onFinishInflate();
+        bar.setCancelText("No");
+        bar.setSureText("Yes");
+        bar.setCancelClick(v -> bar.setCancelColor(1));
+        bar.setSureClick(v -> bar.setSureColor(2));
+        cancel.performClick();
+        sure.performClick();
+        assertEquals("No", cancel.getText());
+        assertEquals("Yes", sure.getText());
+        assertEquals(1, cancel.getCurrentTextColor());
+        assertEquals(2, sure.getCurrentTextColor());
+    }
+}
